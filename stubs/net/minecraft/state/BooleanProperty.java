@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraft.state;
+public class BooleanProperty {}

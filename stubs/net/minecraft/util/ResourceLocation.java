@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraft.util;
+public class ResourceLocation {
+	final String location;
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && ((ResourceLocation) other).location.equals(location); }
+	public int hashCode() { return location.hashCode(); }
+	public String toString() { return location; }
+}

@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraft.util.math;
+public class MutableBoundingBox {}

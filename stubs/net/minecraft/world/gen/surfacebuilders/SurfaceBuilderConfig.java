@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+import net.minecraft.block.BlockState;
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {}
+}

@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraft.world.gen.treedecorator;
+import com.mojang.serialization.Codec;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry {
+	public TreeDecoratorType(Codec<P> codec) {}
+}
