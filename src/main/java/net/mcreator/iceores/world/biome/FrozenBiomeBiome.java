@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.iceores.IceOresModElements;
 import net.mcreator.iceores.block.FrozenLeavesBlock;
 import net.mcreator.iceores.block.FrozenLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -181,27 +180,24 @@ public class FrozenBiomeBiome extends IceOresModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Runs for about one tree in five, when nextFloat is below 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Throws on an empty log list. The height base is whichever log is first in the
 				// list.
-				int i = logPositions.get(0).func_177956_o();
-				// Keeps logs no more than 2 above the first. For example, with i = 64 it keeps y
+				int baseY = logPositions.get(0).func_177956_o();
+				// Keeps logs no more than 2 above the first. For example, with baseY = 64 it keeps y
 				// 64, 65 and 66, plus any lower ones.
-				logPositions.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
-				}).forEach((logPos) -> {
+				logPositions.stream().filter((logPos) -> logPos.func_177956_o() - baseY <= 2).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each kept log is tried on its own, with a 25%
 						// chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// Places toward the opposite side, one block away, at the same height.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Writes only when func_236297_b_ accepts the target position. Written
 							// positions go into changedBlocks.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
