@@ -59,12 +59,12 @@ public class FrozerGuiGuiWindow extends ContainerScreen<FrozerGuiGui.GuiContaine
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Half the leftover space. For example, a screen 400 wide gives (400 - 176) / 2 = 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
                 Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ice_ores:textures/progressbar2.png"));
 		// Draws a 25x10 image at offset 74,40 from field_147003_i and field_147009_r rather than
-		// from k and l.
+		// from left and top.
 		this.func_238463_a_(ms, this.field_147003_i + 74, this.field_147009_r + 40, 0, 0, 25, 10, 25, 10);
 
 		RenderSystem.disableBlend();

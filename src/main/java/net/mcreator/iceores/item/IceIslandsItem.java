@@ -32,9 +32,6 @@ public class IceIslandsItem extends Item {
 		// done.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal is spawned only when this test passes. Damage and SUCCESS follow either way.
 		if (world.func_175623_d(pos))
 			IceIslandsDimension.portal.portalSpawn(world, pos);
